@@ -32,8 +32,8 @@ public class DefaultTAGoBackHomeGoal extends Goal {
                 // Distances are compared squared to avoid a square root; with startDistance 10 the
                 // threshold is 100. Inside stopDistance the goal never starts. Beyond it, the goal
                 // starts only when the mob is also beyond startDistance.
-                if (!(tamable.distanceToSqr(tamable.home.getCenter()) <= (double) (stopDistance * stopDistance)))
-                    return tamable.distanceToSqr(tamable.home.getCenter()) > (double) (startDistance * startDistance);
+                if (!(tamable.distanceToSqr(tamable.home.getCenter()) <= stopDistance * stopDistance))
+                    return tamable.distanceToSqr(tamable.home.getCenter()) > startDistance * startDistance;
             } else {
                 return false;
             }
@@ -53,8 +53,8 @@ public class DefaultTAGoBackHomeGoal extends Goal {
                 return false;
             } else {
                 if (tamable.home != null) {
-                    if (!(tamable.distanceToSqr(tamable.home.getCenter()) <= (double) (stopDistance * stopDistance)))
-                        return tamable.distanceToSqr(tamable.home.getCenter()) > (double) (startDistance * startDistance);
+                    if (!(tamable.distanceToSqr(tamable.home.getCenter()) <= stopDistance * stopDistance))
+                        return tamable.distanceToSqr(tamable.home.getCenter()) > startDistance * startDistance;
                 } else {
                     return false;
                 }
