@@ -77,8 +77,7 @@ public class DefaultTAGoBackHomeGoal extends Goal {
     public void tick() {
         // Runs every tick while the goal is active. It teleports only when teleportHome() allows
         // it and a home is set, because home is the target.
-        boolean flag = tamable.teleportHome() && tamable.home != null;
-        if (flag) {
+        if (tamable.teleportHome() && tamable.home != null) {
             tamable.teleportToAroundBlockPos(tamable.home);
         }
     }
